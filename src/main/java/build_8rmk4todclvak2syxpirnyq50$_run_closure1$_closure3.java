@@ -33,14 +33,14 @@ public final class build_8rmk4todclvak2syxpirnyq50$_run_closure1$_closure3 exten
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "com.android.tools.build:gradle:4.1.2");
         return sites[1].callCurrent(this, "org.jetbrains.kotlin:kotlin-gradle-plugin:1.5.20");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -32,7 +33,11 @@ public class build_8rmk4todclvak2syxpirnyq50 extends ProjectScript implements Sc
     }
 
     public Object run() {
-        return $getCallSiteArray()[0].callCurrent(this, new build_8rmk4todclvak2syxpirnyq50$_run_closure1(this, this));
+        try {
+            return $getCallSiteArray()[0].callCurrent(this, new build_8rmk4todclvak2syxpirnyq50$_run_closure1(this, this));
+        } catch (Throwable throwable) {
+            throw UncheckedException.throwAsUncheckedException(throwable);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -12,12 +12,18 @@ import org.gradle.testfixtures.ProjectBuilder;
 // project holds afterwards.
 public class RunBuildScript {
 
-    public static void main(String[] args) throws Exception {
-        File dir = args.length > 0 ? new File(args[0]) : Files.createTempDirectory("build-script").toFile();
+    static build_8rmk4todclvak2syxpirnyq50 runScript(File dir) {
         ProjectInternal project = (ProjectInternal) ProjectBuilder.builder().withProjectDir(dir).build();
         build_8rmk4todclvak2syxpirnyq50 script = new build_8rmk4todclvak2syxpirnyq50();
         script.init(project, project.getServices());
         script.run();
+        return script;
+    }
+
+    public static void main(String[] args) throws Exception {
+        File dir = args.length > 0 ? new File(args[0]) : Files.createTempDirectory("build-script").toFile();
+        build_8rmk4todclvak2syxpirnyq50 script = runScript(dir);
+        ProjectInternal project = script.getScriptTarget();
 
         System.out.println("kotlin_version: " + project.getExtensions().getExtraProperties().get("kotlin_version"));
         for (ArtifactRepository repository : project.getBuildscript().getRepositories()) {

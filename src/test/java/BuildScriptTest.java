@@ -8,7 +8,6 @@ import org.gradle.api.artifacts.Dependency;
 import org.gradle.api.artifacts.repositories.ArtifactRepository;
 import org.gradle.api.artifacts.repositories.MavenArtifactRepository;
 import org.gradle.api.internal.project.ProjectInternal;
-import org.gradle.testfixtures.ProjectBuilder;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -20,10 +19,7 @@ public class BuildScriptTest {
 
     @Test
     public void runConfiguresTheProjectsBuildscript() {
-        ProjectInternal project = (ProjectInternal) ProjectBuilder.builder().withProjectDir(projectDir.getRoot()).build();
-        build_8rmk4todclvak2syxpirnyq50 script = new build_8rmk4todclvak2syxpirnyq50();
-        script.init(project, project.getServices());
-        script.run();
+        ProjectInternal project = RunBuildScript.runScript(projectDir.getRoot()).getScriptTarget();
 
         assertEquals("1.4.30", project.getExtensions().getExtraProperties().get("kotlin_version"));
         List<String> repositories = new ArrayList<>();

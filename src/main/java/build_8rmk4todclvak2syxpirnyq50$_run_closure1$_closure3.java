@@ -42,7 +42,7 @@ public final class build_8rmk4todclvak2syxpirnyq50$_run_closure1$_closure3 exten
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -43,7 +43,7 @@ public final class build_8rmk4todclvak2syxpirnyq50$_run_closure1 extends Closure
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
